@@ -39,8 +39,7 @@ public class JianKangGG extends Activity {
 			public void run() {
 				ind++;
 				if(ind>=logos.length){
-					Intent it = new Intent(JianKangGG.this,  StarsMainActivity.class);
-					startActivity(it);
+					startActivity(new Intent(JianKangGG.this, StarsMainActivity.class));
 					finish();
 				}
 				else
